@@ -1,0 +1,22 @@
+package net.mcreator.ibrahimshighlyadvancedweaponry;
+
+import static org.junit.Assert.*;
+
+import net.mcreator.ibrahimshighlyadvancedweaponry.item.ItemWATERMELONPIC;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
+import org.junit.*;
+
+public class JobsTest {
+	@BeforeClass
+	public static void start() throws Exception {
+		Loader.main(null);
+	}
+
+	@Test
+	public void pickaxe() {
+		assertEquals("[pickaxe]", ItemWATERMELONPIC.block.getToolClasses(null).toString());
+		assertEquals(new ModelResourceLocation("ibrahimshighlyadvancedweaponry:watermelonpic", "inventory"), ModelLoader.models.get(ItemWATERMELONPIC.block));
+	}
+}

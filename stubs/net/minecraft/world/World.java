@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockPortal;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	public boolean func_175623_d(BlockPos pos) {
+		return true;
+	}
+
+	public void func_175656_a(BlockPos pos, BlockPortal state) {
+	}
+}
