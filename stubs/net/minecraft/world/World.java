@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockPortal;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
@@ -9,6 +8,6 @@ public class World {
 		return true;
 	}
 
-	public void func_175656_a(BlockPos pos, BlockPortal state) {
+	public void func_175656_a(BlockPos pos, Object state) {
 	}
 }

@@ -1,8 +1,9 @@
 package net.mcreator.ibrahimshighlyadvancedweaponry;
 
+import static net.minecraftforge.fml.common.registry.GameRegistry.smelting;
 import static org.junit.Assert.*;
 
-import net.mcreator.ibrahimshighlyadvancedweaponry.item.ItemWATERMELONPIC;
+import net.mcreator.ibrahimshighlyadvancedweaponry.item.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -18,5 +19,12 @@ public class JobsTest {
 	public void pickaxe() {
 		assertEquals("[pickaxe]", ItemWATERMELONPIC.block.getToolClasses(null).toString());
 		assertEquals(new ModelResourceLocation("ibrahimshighlyadvancedweaponry:watermelonpic", "inventory"), ModelLoader.models.get(ItemWATERMELONPIC.block));
+	}
+
+	@Test
+	public void furnace() {
+		assertEquals("ricebowl", smelting.get(ItemUncookedricebowl.block).item.getRegistryName());
+		assertEquals("ricepudding", smelting.get(ItemMilkyricebowl.block).item.getRegistryName());
+		assertFalse(smelting.containsKey(null));
 	}
 }

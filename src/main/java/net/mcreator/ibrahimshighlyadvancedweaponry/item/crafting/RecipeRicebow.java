@@ -3,6 +3,7 @@ package net.mcreator.ibrahimshighlyadvancedweaponry.item.crafting;
 import net.mcreator.ibrahimshighlyadvancedweaponry.ElementsIbrahimsHighlyAdvancedweaponry;
 import net.mcreator.ibrahimshighlyadvancedweaponry.item.ItemRiceBowl;
 import net.mcreator.ibrahimshighlyadvancedweaponry.item.ItemUncookedricebowl;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -11,6 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class RecipeRicebow extends ElementsIbrahimsHighlyAdvancedweaponry.ModElement {
 	public RecipeRicebow(ElementsIbrahimsHighlyAdvancedweaponry instance) {
 		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		for (String name : new String[] {"uncookedricebowl", "ricebowl"})
+			elements.items.add(() -> new Item().func_77655_b(name).setRegistryName(name));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.ibrahimshighlyadvancedweaponry.item.crafting;
 import net.mcreator.ibrahimshighlyadvancedweaponry.ElementsIbrahimsHighlyAdvancedweaponry;
 import net.mcreator.ibrahimshighlyadvancedweaponry.item.ItemMilkyricebowl;
 import net.mcreator.ibrahimshighlyadvancedweaponry.item.ItemRicePudding;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -11,6 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class RecipeRicepu extends ElementsIbrahimsHighlyAdvancedweaponry.ModElement {
 	public RecipeRicepu(ElementsIbrahimsHighlyAdvancedweaponry instance) {
 		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		for (String name : new String[] {"milkyricebowl", "ricepudding"})
+			elements.items.add(() -> new Item().func_77655_b(name).setRegistryName(name));
 	}
 
 	@Override
