@@ -2,7 +2,6 @@ package net.mcreator.ibrahimshighlyadvancedweaponry.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.ibrahimshighlyadvancedweaponry.ElementsIbrahimsHighlyAdvancedweaponry;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,7 +32,7 @@ public class ItemWATERMELONPIC extends ElementsIbrahimsHighlyAdvancedweaponry.Mo
 	public void initElements() {
 		// Each run of this supplier adds a new tool material: harvest level 46, 300 uses,
 		// efficiency 63, damage 0.5, enchantability 2.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("WATERMELONPIC", 46, 300, 63f, 0.5f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("WATERMELONPIC", 46, 300, 63f, 0.5f, 2)) {
 			{
 				this.field_185065_c = -2.9f;
 			}
