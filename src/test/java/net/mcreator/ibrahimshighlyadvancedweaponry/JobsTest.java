@@ -17,14 +17,14 @@ public class JobsTest {
 
 	@Test
 	public void pickaxe() {
-		assertEquals("[pickaxe]", ItemWATERMELONPIC.block.getToolClasses(null).toString());
-		assertEquals(new ModelResourceLocation("ibrahimshighlyadvancedweaponry:watermelonpic", "inventory"), ModelLoader.models.get(ItemWATERMELONPIC.block));
+		assertEquals("[pickaxe]", ItemWATERMELONPIC.item.getToolClasses(null).toString());
+		assertEquals(new ModelResourceLocation("ibrahimshighlyadvancedweaponry:watermelonpic", "inventory"), ModelLoader.models.get(ItemWATERMELONPIC.item));
 	}
 
 	@Test
 	public void furnace() {
-		assertEquals("ricebowl", smelting.get(ItemUncookedricebowl.block).item.getRegistryName());
-		assertEquals("ricepudding", smelting.get(ItemMilkyricebowl.block).item.getRegistryName());
+		assertEquals("ricebowl", smelting.get(ItemUncookedricebowl.item).item.getRegistryName());
+		assertEquals("ricepudding", smelting.get(ItemMilkyricebowl.item).item.getRegistryName());
 		assertFalse(smelting.containsKey(null));
 	}
 }

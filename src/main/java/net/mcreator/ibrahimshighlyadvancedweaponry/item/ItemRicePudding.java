@@ -5,5 +5,5 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemRicePudding {
 	@GameRegistry.ObjectHolder("ibrahimshighlyadvancedweaponry:ricepudding")
-	public static final Item block = null;
+	public static final Item item = null;
 }

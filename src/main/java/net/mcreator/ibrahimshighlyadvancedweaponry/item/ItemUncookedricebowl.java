@@ -5,5 +5,5 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemUncookedricebowl {
 	@GameRegistry.ObjectHolder("ibrahimshighlyadvancedweaponry:uncookedricebowl")
-	public static final Item block = null;
+	public static final Item item = null;
 }

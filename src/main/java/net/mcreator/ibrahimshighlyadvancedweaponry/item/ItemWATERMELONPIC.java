@@ -23,7 +23,7 @@ public class ItemWATERMELONPIC extends ElementsIbrahimsHighlyAdvancedweaponry.Mo
 	 * until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("ibrahimshighlyadvancedweaponry:watermelonpic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWATERMELONPIC(ElementsIbrahimsHighlyAdvancedweaponry instance) {
 		super(instance, 8);
 	}
@@ -51,6 +51,6 @@ public class ItemWATERMELONPIC extends ElementsIbrahimsHighlyAdvancedweaponry.Mo
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name, or the item renders without its model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ibrahimshighlyadvancedweaponry:watermelonpic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ibrahimshighlyadvancedweaponry:watermelonpic", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemWatermelonDimension extends Item {
 
 	@GameRegistry.ObjectHolder("ibrahimshighlyadvancedweaponry:watermelondimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWatermelonDimension() {
 		super();

@@ -24,6 +24,6 @@ public class RecipeRicebow extends ElementsIbrahimsHighlyAdvancedweaponry.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Smelting one uncooked rice bowl gives one rice bowl and 1 experience. This runs at
 		// initialization, after the item holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(ItemUncookedricebowl.block, 1), new ItemStack(ItemRiceBowl.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemUncookedricebowl.item, 1), new ItemStack(ItemRiceBowl.item, 1), 1F);
 	}
 }

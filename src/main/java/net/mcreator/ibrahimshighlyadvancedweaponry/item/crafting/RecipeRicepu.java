@@ -24,6 +24,6 @@ public class RecipeRicepu extends ElementsIbrahimsHighlyAdvancedweaponry.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Smelting one milky rice bowl gives one rice pudding and 1 experience. This runs at
 		// initialization, after the item holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(ItemMilkyricebowl.block, 1), new ItemStack(ItemRicePudding.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemMilkyricebowl.item, 1), new ItemStack(ItemRicePudding.item, 1), 1F);
 	}
 }
